@@ -1,0 +1,30 @@
+import java.util.Arrays;
+import java.util.List;
+
+public class Application {
+    private static final String WORKER_ADDRESS_1 = "http://localhost:81/capturarobjeto";
+
+    /**
+     * Serializes a demo object and sends it to the configured workers,
+     * printing each worker's response.
+     */
+    public static void main(String[] args) {
+        Aggregator coordinator = new Aggregator();
+        String x= "1757600,IPN";
+       Demo auxx= new Demo("hora1", "hora2", "hora3", "hora4");
+
+        // Configuring the list of the workers.
+        List<String> workers = Arrays.asList(
+                WORKER_ADDRESS_1
+        );
+        System.out.println("Se le mandara al servidor:");
+        auxx.imprimirDemo();
+      byte[] serializable=  SerializationUtils.serialize(auxx);
+
+        List<String> taskResults = coordinator.sendTasksToWorkers(workers, serializable);
+        for(String x1:taskResults){
+            System.out.println(x1);
+        }
+
+    }
+}
