@@ -11,15 +11,15 @@ public class Application {
     public static void main(String[] args) {
         Aggregator coordinator = new Aggregator();
         String x= "1757600,IPN";
-       Demo auxx= new Demo("hora1", "hora2", "hora3", "hora4");
+       Demo demo= new Demo("hora1", "hora2", "hora3", "hora4");
 
         // Configuring the list of the workers.
         List<String> workers = Arrays.asList(
                 WORKER_ADDRESS_1
         );
         System.out.println("Se le mandara al servidor:");
-        auxx.imprimirDemo();
-      byte[] serializable=  SerializationUtils.serialize(auxx);
+        demo.imprimirDemo();
+      byte[] serializable=  SerializationUtils.serialize(demo);
 
         List<String> taskResults = coordinator.sendTasksToWorkers(workers, serializable);
         for(String x1:taskResults){
