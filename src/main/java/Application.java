@@ -19,9 +19,9 @@ public class Application {
         );
         System.out.println("Se le mandara al servidor:");
         demo.imprimirDemo();
-      byte[] serializable=  SerializationUtils.serialize(demo);
+      byte[] serializedDemo=  SerializationUtils.serialize(demo);
 
-        List<String> taskResults = coordinator.sendTasksToWorkers(workers, serializable);
+        List<String> taskResults = coordinator.sendTasksToWorkers(workers, serializedDemo);
         for(String x1:taskResults){
             System.out.println(x1);
         }
