@@ -22,8 +22,8 @@ public class Application {
       byte[] serializedDemo=  SerializationUtils.serialize(demo);
 
         List<String> taskResults = coordinator.sendTasksToWorkers(workers, serializedDemo);
-        for(String x1:taskResults){
-            System.out.println(x1);
+        for(String result:taskResults){
+            System.out.println(result);
         }
 
     }
